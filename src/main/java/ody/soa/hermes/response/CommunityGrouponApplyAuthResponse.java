@@ -1,0 +1,9 @@
+package ody.soa.hermes.response;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * Reply of CommunityGrouponApiService.queryApplyAuth.
+ */
+public class CommunityGrouponApplyAuthResponse implements IBaseModel<CommunityGrouponApplyAuthResponse> {
+}

@@ -1,0 +1,9 @@
+package ody.soa.search.response;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * Reply of SelfStationService.search.
+ */
+public class SelfStationSearchResponse implements IBaseModel<SelfStationSearchResponse> {
+}
