@@ -20,7 +20,7 @@ public interface SelfStationRemoteNoOrgService {
 
     /**
      * 创建自提点
-     * @param inputDTO 创建信息
+     * @param inputDTO 创建信息: the CreateSelfStationRequest that the bound CreateSelfStationNoOrgRequest holds as its value
      * @return id
      */
 
