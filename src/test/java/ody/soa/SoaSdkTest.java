@@ -6,7 +6,6 @@ import com.odianyun.soa.client.SoaClientFactory;
 import com.odianyun.soa.client.annotation.SoaServiceClient;
 
 import java.io.File;
-import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -52,7 +51,7 @@ public class SoaSdkTest {
             final List<Object[]> received = new ArrayList<Object[]>();
             // the provider plays the remote service: it records each call and answers a new OutputDTO
             SoaClientFactory.register(service, Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service},
-                    (InvocationHandler) (proxy, method, args) -> {
+                    (proxy, method, args) -> {
                         OutputDTO<Object> output = new OutputDTO<Object>();
                         received.add(new Object[] {method.getName(), ((InputDTO<?>) args[0]).getData(), output});
                         return output;
